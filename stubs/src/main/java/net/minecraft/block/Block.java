@@ -1,0 +1,76 @@
+// Game stand-in: block.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.entity.Entity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.extensions.IForgeBlock;
+
+public class Block extends AbstractBlock implements IForgeBlock {
+	private final BlockState defaultState;
+
+	public Block(AbstractBlock.Properties properties) {
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
+		func_206840_a(builder);
+		Map<Property<?>, Object> values = new HashMap<>();
+		for (Property<?> property : builder.properties) values.put(property, property.values.get(0));
+		defaultState = new BlockState(this, values);
+	}
+
+	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		VoxelShape shape = new VoxelShape();
+		shape.boxes.add(new double[] {Math.min(x1, x2) / 16, Math.min(y1, y2) / 16, Math.min(z1, z2) / 16, Math.max(x1, x2) / 16, Math.max(y1, y2) / 16, Math.max(z1, z2) / 16});
+		return shape;
+	}
+
+	public final BlockState func_176223_P() { return defaultState; }
+
+	public Item asItem() { return Item.BLOCK_TO_ITEM.get(this); }
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
+
+	public PushReaction func_149656_h(BlockState state) { return PushReaction.NORMAL; }
+
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) { return true; }
+
+	public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) { return false; }
+
+	public BlockState func_185499_a(BlockState state, Rotation rotation) { return state; }
+
+	public BlockState func_185471_a(BlockState state, Mirror mirror) { return state; }
+
+	public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
+
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { return func_208617_a(0, 0, 0, 16, 16, 16); }
+
+	public FluidState func_204507_t(BlockState state) { return Fluids.field_204541_a.getDefaultState(); }
+
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) { return state; }
+
+	public void func_176199_a(World world, BlockPos pos, Entity entity) {}
+
+	public void func_149666_a(ItemGroup group, NonNullList<ItemStack> items) {
+		if (asItem() != null) asItem().func_150895_a(group, items);
+	}
+}

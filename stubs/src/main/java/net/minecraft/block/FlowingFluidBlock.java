@@ -1,0 +1,18 @@
+// Game stand-in: fluid block.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.fluid.FlowingFluid;
+import net.minecraft.fluid.FluidState;
+
+public class FlowingFluidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+
+	public FlowingFluidBlock(Supplier<? extends FlowingFluid> fluid, AbstractBlock.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FluidState func_204507_t(BlockState state) { return fluid.get().func_207204_a(false); }
+}

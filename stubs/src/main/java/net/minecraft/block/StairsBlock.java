@@ -1,0 +1,8 @@
+// Game stand-in: stairs block.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) { super(properties); }
+}

@@ -1,0 +1,10 @@
+// Game stand-in: player on the client.
+package net.minecraft.client.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public class AbstractClientPlayerEntity extends PlayerEntity {
+	public AbstractClientPlayerEntity(GameProfile profile) { super(profile); }
+}

@@ -1,0 +1,8 @@
+// Game stand-in: entity.
+package net.minecraft.entity;
+
+import net.minecraft.util.Direction;
+
+public class Entity {
+	public Direction horizontalFacing = Direction.NORTH;
+}

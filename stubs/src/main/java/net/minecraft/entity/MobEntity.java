@@ -1,0 +1,5 @@
+// Game stand-in: mob.
+package net.minecraft.entity;
+
+public class MobEntity extends LivingEntity {
+}

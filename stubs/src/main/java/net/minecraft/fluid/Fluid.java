@@ -1,0 +1,10 @@
+// Game stand-in: fluid.
+package net.minecraft.fluid;
+
+import net.minecraft.world.IWorldReader;
+
+public class Fluid {
+	public FluidState getDefaultState() { return new FluidState(this); }
+
+	public int func_205569_a(IWorldReader world) { return 5; }
+}

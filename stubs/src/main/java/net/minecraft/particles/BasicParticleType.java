@@ -1,0 +1,5 @@
+// Game stand-in: particle type.
+package net.minecraft.particles;
+
+public class BasicParticleType {
+}

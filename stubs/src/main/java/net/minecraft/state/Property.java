@@ -1,0 +1,14 @@
+// Game stand-in: block state property.
+package net.minecraft.state;
+
+import java.util.List;
+
+public class Property<T> {
+	public final String name;
+	public final List<T> values;
+
+	public Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+}

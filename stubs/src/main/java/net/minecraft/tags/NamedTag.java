@@ -1,0 +1,42 @@
+// Game stand-in: named tag.
+package net.minecraft.tags;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class NamedTag<T> implements ITag.INamedTag<T> {
+	private final ResourceLocation name;
+	private final String folder;
+	private final ForgeRegistry<T> registry;
+
+	NamedTag(ResourceLocation name, String folder, ForgeRegistry<T> registry) {
+		this.name = name;
+		this.folder = folder;
+		this.registry = registry;
+	}
+
+	public ResourceLocation getName() { return name; }
+
+	public boolean contains(T value) {
+		InputStream in = NamedTag.class.getClassLoader().getResourceAsStream("data/" + name.getNamespace() + "/tags/" + folder + "/" + name.getPath() + ".json");
+		if (in == null) return false;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			for (JsonElement id : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
+				if (new ResourceLocation(id.getAsString()).equals(registry.getKey(value))) return true;
+			}
+			return false;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

@@ -1,0 +1,4 @@
+// Game stand-in: result of using an item.
+package net.minecraft.util;
+
+public enum ActionResultType { PASS }

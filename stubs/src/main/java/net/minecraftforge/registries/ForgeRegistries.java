@@ -1,0 +1,22 @@
+// Forge stand-in: registries.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.item.Item;
+import net.minecraft.potion.Effect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Effect> POTIONS = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+
+	static {
+		ResourceLocation portalTravel = new ResourceLocation("block.portal.travel");
+		SOUND_EVENTS.register(portalTravel, new SoundEvent(portalTravel));
+	}
+}
