@@ -1,33 +1,23 @@
-// The host example: does the game's part at start. It loads the mod that META-INF/mods.toml names, fires its events and
-// prints what the game would show. Modes: client, or data DIR.
+// The host example, in the game's place: loads the mod that META-INF/mods.toml names, fires its events, prints what the
+// game would show. Modes: client, or data DIR.
 package host;
 
-import java.io.File;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.Iterator;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 
-import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.GatherDataEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.client.renderer.*;
+import net.minecraft.data.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class GameHost {
 	private static final String[] KINDS = {"block", "item", "fluid", "effect"};
@@ -37,7 +27,7 @@ public class GameHost {
 	public static void main(String[] args) throws Exception {
 		IEventBus bus = start();
 		if (args[0].equals("data")) {
-			for (Path file : data(bus, Paths.get(args[1]))) System.out.println("wrote " + file);
+			data(bus, Paths.get(args[1])).forEach(file -> System.out.println("wrote " + file));
 			return;
 		}
 		for (int i = 0; i < KINDS.length; i++) {
@@ -48,25 +38,22 @@ public class GameHost {
 		RenderTypeLookup.FLUID_LAYERS.forEach((fluid, layer) -> System.out.println("layer " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + layer));
 		for (ItemGroup tab : ItemGroup.GROUPS) {
 			System.out.println("tab " + tab.label + ", icon " + ForgeRegistries.ITEMS.getKey(tab.func_78016_d().getItem()));
-			for (ItemStack stack : fill(tab)) System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.getItem()));
+			fill(tab).forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.getItem())));
 		}
 	}
 
-	// Loads the mod once: constructs the @Mod class whose value is the modId of mods.toml, then fires the registry events on its mod bus.
+	// Loads the mod once: constructs the @Mod class whose value is the modId in mods.toml, then fires the registry events.
 	public static synchronized IEventBus start() throws Exception {
 		if (modBus != null) return modBus;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		URL toml = GameHost.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
-		if (!modId.find()) throw new IllegalStateException("mods.toml names no modId");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		Path root = Paths.get(GameHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), "UTF-8"));
+		modId.find();
 		Class<?> modClass = null;
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Iterator<Path> it = files.filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();) {
-				String name = root.relativize(it.next()).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, GameHost.class.getClassLoader());
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1))) modClass = type;
-			}
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+			Mod mod = Class.forName(name, false, GameHost.class.getClassLoader()).getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId.group(1))) modClass = Class.forName(name);
 		}
 		if (modClass == null) throw new IllegalStateException("no @Mod class has the mod id " + modId.group(1));
 		IEventBus bus = FMLJavaModLoadingContext.begin().getModEventBus();
@@ -81,7 +68,7 @@ public class GameHost {
 		return items;
 	}
 
-	public static List<Path> data(IEventBus bus, Path dir) throws Exception {
+	public static List<Path> data(IEventBus bus, Path dir) throws IOException {
 		DataGenerator generator = new DataGenerator(dir);
 		bus.post(new GatherDataEvent(generator, new ExistingFileHelper()));
 		return generator.run();

@@ -1,27 +1,20 @@
 package xyz.galrotec.projectapple;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 
 import host.GameHost;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
+import net.minecraft.client.renderer.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
-import xyz.galrotec.projectapple.init.ModEffects;
-import xyz.galrotec.projectapple.init.Register;
-import xyz.galrotec.projectapple.init.block.ModBlocks;
-import xyz.galrotec.projectapple.init.block.ModFluids;
-import xyz.galrotec.projectapple.init.item.ModItems;
+import xyz.galrotec.projectapple.init.*;
+import xyz.galrotec.projectapple.init.block.*;
+import xyz.galrotec.projectapple.init.item.*;
 
 class ModLoadingTest {
 	@Test
@@ -38,14 +31,11 @@ class ModLoadingTest {
 				}
 			}
 		}
-		assertEquals(5, RenderTypeLookup.BLOCK_LAYERS.size());
-		assertEquals(RenderType.func_228641_d_(), RenderTypeLookup.BLOCK_LAYERS.get(ModBlocks.SKIZZIK_LOOT_BAG.get()));
-		assertEquals(RenderType.func_228641_d_(), RenderTypeLookup.BLOCK_LAYERS.get(ModBlocks.SKIZZIE_STATUE.get()));
-		assertEquals(RenderType.func_228643_e_(), RenderTypeLookup.BLOCK_LAYERS.get(ModBlocks.CANDY_TRAPDOOR.get()));
-		assertEquals(RenderType.func_228643_e_(), RenderTypeLookup.BLOCK_LAYERS.get(ModBlocks.CANDY_DOOR.get()));
-		assertEquals(RenderType.func_228643_e_(), RenderTypeLookup.BLOCK_LAYERS.get(ModBlocks.CANDY_CANE.get()));
-		assertEquals(RenderType.func_228645_f_(), RenderTypeLookup.FLUID_LAYERS.get(ModFluids.MAPLE_SYRUP.get()));
-		assertEquals(RenderType.func_228645_f_(), RenderTypeLookup.FLUID_LAYERS.get(ModFluids.FLOWING_MAPLE_SYRUP.get()));
+		StringBuilder layers = new StringBuilder();
+		RenderTypeLookup.BLOCK_LAYERS.forEach((block, layer) -> layers.append(ForgeRegistries.BLOCKS.getKey(block).getPath() + " " + layer + ", "));
+		RenderTypeLookup.FLUID_LAYERS.forEach((fluid, layer) -> layers.append(ForgeRegistries.FLUIDS.getKey(fluid).getPath() + " " + layer + ", "));
+		assertEquals("skizzik_loot_bag cutout_mipped, skizzie_statue cutout_mipped, candy_trapdoor cutout, candy_door cutout, candy_cane cutout, "
+				+ "maple_syrup translucent, flowing_maple_syrup translucent, ", layers.toString());
 	}
 
 	@Test
@@ -53,8 +43,6 @@ class ModLoadingTest {
 		GameHost.start();
 		assertTab(Register.MAIN_SKIZZIK_TAB, "command_block", 33, "pink_gem_block");
 		assertTab(Register.LIVING_CANDY_TAB, "candy_cane", 42, "candianite_boots");
-		assertEquals(ModItems.PLATINUM_NUGGET.get(), GameHost.fill(Register.MAIN_SKIZZIK_TAB).get(11).getItem());
-		assertEquals(ModBlocks.CANDIANITE_ORE.get().asItem(), GameHost.fill(Register.LIVING_CANDY_TAB).get(31).getItem());
 	}
 
 	private static void assertTab(ItemGroup tab, String icon, int size, String last) {

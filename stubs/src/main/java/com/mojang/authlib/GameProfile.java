@@ -1,7 +1,7 @@
 // Login library stand-in: player profile.
 package com.mojang.authlib;
 
-import java.util.UUID;
+import java.util.*;
 
 public class GameProfile {
 	private final UUID id;

@@ -1,7 +1,7 @@
 // Game stand-in: block base.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public abstract class AbstractBlock {
 	public static class Properties {

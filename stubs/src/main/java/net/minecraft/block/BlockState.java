@@ -1,11 +1,10 @@
 // Game stand-in: block state.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.state.Property;
-import net.minecraft.util.Rotation;
+import net.minecraft.state.*;
+import net.minecraft.util.*;
 
 public class BlockState {
 	private final Block block;

@@ -1,7 +1,7 @@
 // Game stand-in: block list.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public class Blocks {
 	public static final Block field_150350_a = block(), field_150357_h = block(), field_150365_q = block(), field_150369_x = block(),

@@ -1,9 +1,9 @@
 // Game stand-in: falling block.
 package net.minecraft.block;
 
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class FallingBlock extends Block {
 	public FallingBlock(AbstractBlock.Properties properties) { super(properties); }

@@ -1,10 +1,9 @@
 // Game stand-in: fluid block.
 package net.minecraft.block;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.fluid.FlowingFluid;
-import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.*;
 
 public class FlowingFluidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;

@@ -1,7 +1,7 @@
 // Game stand-in: ore block.
 package net.minecraft.block;
 
-import java.util.Random;
+import java.util.*;
 
 public class OreBlock extends Block {
 	public OreBlock(AbstractBlock.Properties properties) { super(properties); }

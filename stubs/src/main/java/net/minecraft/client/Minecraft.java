@@ -1,7 +1,7 @@
 // Game stand-in: client.
 package net.minecraft.client;
 
-import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.client.network.play.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

@@ -1,10 +1,9 @@
 // Game stand-in: data generator; run returns the files its providers wrote.
 package net.minecraft.data;
 
-import java.io.IOException;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 
 public class DataGenerator {
 	private final Path output;

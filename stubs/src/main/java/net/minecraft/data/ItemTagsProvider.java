@@ -1,11 +1,11 @@
 // Game stand-in: item tag provider.
 package net.minecraft.data;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.tags.ITag;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.tags.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.registries.*;
 
 public abstract class ItemTagsProvider extends TagsProvider<Item> {
 	private final BlockTagsProvider blockTags;

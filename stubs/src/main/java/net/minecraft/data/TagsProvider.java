@@ -1,22 +1,15 @@
 // Game stand-in: tag provider.
 package net.minecraft.data;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.io.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
 
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
-import net.minecraft.tags.ITag;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistry;
+import com.google.gson.*;
+import net.minecraft.tags.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public abstract class TagsProvider<T> {
 	private final Map<ResourceLocation, Builder<T>> builders = new LinkedHashMap<>();

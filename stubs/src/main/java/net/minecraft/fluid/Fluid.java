@@ -1,7 +1,7 @@
 // Game stand-in: fluid.
 package net.minecraft.fluid;
 
-import net.minecraft.world.IWorldReader;
+import net.minecraft.world.*;
 
 public class Fluid {
 	public FluidState getDefaultState() { return new FluidState(this); }

@@ -1,7 +1,7 @@
 // Game stand-in: fluid state.
 package net.minecraft.fluid;
 
-import net.minecraft.tags.ITag;
+import net.minecraft.tags.*;
 
 public class FluidState {
 	private final Fluid fluid;

@@ -1,12 +1,10 @@
 // Game stand-in: item.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.NonNullList;
+import net.minecraft.block.*;
+import net.minecraft.util.*;
 
 public class Item {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();

@@ -1,10 +1,10 @@
 // Game stand-in: item stack.
 package net.minecraft.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
 
 public class ItemStack {
 	private final Item item;

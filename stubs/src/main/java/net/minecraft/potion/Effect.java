@@ -1,8 +1,8 @@
 // Game stand-in: effect.
 package net.minecraft.potion;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
 
 public class Effect {
 	private final EffectType type;

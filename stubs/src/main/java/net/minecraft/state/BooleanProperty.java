@@ -1,7 +1,7 @@
 // Game stand-in: boolean property.
 package net.minecraft.state;
 
-import java.util.Arrays;
+import java.util.*;
 
 public class BooleanProperty extends Property<Boolean> {
 	public BooleanProperty(String name) { super(name, Arrays.asList(true, false)); }

@@ -1,9 +1,9 @@
 // Game stand-in: direction property.
 package net.minecraft.state;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 
 public class DirectionProperty extends Property<Direction> {
 	public DirectionProperty(String name, Direction... values) { super(name, Arrays.asList(values)); }

@@ -1,7 +1,7 @@
 // Game stand-in: block state property.
 package net.minecraft.state;
 
-import java.util.List;
+import java.util.*;
 
 public class Property<T> {
 	public final String name;

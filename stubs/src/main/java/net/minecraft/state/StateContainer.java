@@ -1,9 +1,7 @@
 // Game stand-in: state container.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class StateContainer<O, S> {
 	public static class Builder<O, S> {

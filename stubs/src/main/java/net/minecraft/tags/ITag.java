@@ -1,7 +1,7 @@
 // Game stand-in: tag and named tag.
 package net.minecraft.tags;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface ITag<T> {
 	boolean contains(T value);

@@ -1,18 +1,12 @@
 // Game stand-in: named tag.
 package net.minecraft.tags;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
+import java.io.*;
+import java.nio.charset.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistry;
+import com.google.gson.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class NamedTag<T> implements ITag.INamedTag<T> {
 	private final ResourceLocation name;
@@ -28,7 +22,7 @@ public class NamedTag<T> implements ITag.INamedTag<T> {
 	public ResourceLocation getName() { return name; }
 
 	public boolean contains(T value) {
-		InputStream in = NamedTag.class.getClassLoader().getResourceAsStream("data/" + name.getNamespace() + "/tags/" + folder + "/" + name.getPath() + ".json");
+		InputStream in = NamedTag.class.getResourceAsStream("/data/" + name.getNamespace() + "/tags/" + folder + "/" + name.getPath() + ".json");
 		if (in == null) return false;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			for (JsonElement id : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {

@@ -1,4 +1,4 @@
 // Game stand-in: hands.
 package net.minecraft.util;
 
-public enum Hand { MAIN_HAND, OFF_HAND }
+public enum Hand { MAIN_HAND }

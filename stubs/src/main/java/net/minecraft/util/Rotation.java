@@ -1,8 +1,7 @@
 // Game stand-in: rotation.
 package net.minecraft.util;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;

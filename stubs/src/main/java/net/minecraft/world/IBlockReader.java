@@ -1,9 +1,9 @@
 // Game stand-in: readable block grid.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.fluid.FluidState;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.fluid.*;
+import net.minecraft.util.math.*;
 
 public interface IBlockReader {
 	BlockState func_180495_p(BlockPos pos);

@@ -1,8 +1,8 @@
 // Game stand-in: world.
 package net.minecraft.world;
 
-import net.minecraft.block.Block;
-import net.minecraft.fluid.Fluid;
+import net.minecraft.block.*;
+import net.minecraft.fluid.*;
 
 public interface IWorld extends IWorldReader {
 	TickList<Block> func_205220_G_();

@@ -1,12 +1,9 @@
 // Game stand-in: list of scheduled block or fluid ticks.
 package net.minecraft.world;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 
 public class TickList<T> {
 	private final Set<List<Object>> scheduled = new HashSet<>();

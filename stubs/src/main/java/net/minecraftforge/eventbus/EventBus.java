@@ -1,13 +1,11 @@
 // Forge stand-in: event bus.
 package net.minecraftforge.eventbus;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.jodah.typetools.TypeResolver;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.jodah.typetools.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
@@ -20,7 +18,6 @@ public class EventBus implements IEventBus {
 		});
 	}
 
-	// No class of the mod carries @SubscribeEvent, so there is nothing to bind.
 	public void register(Object target) {}
 
 	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }

@@ -1,7 +1,7 @@
 // Forge stand-in: fluid attributes.
 package net.minecraftforge.fluids;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class FluidAttributes {
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(); }

@@ -1,9 +1,9 @@
 // Forge stand-in: handle on a registered entry.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;

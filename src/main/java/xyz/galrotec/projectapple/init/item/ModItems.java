@@ -16,49 +16,46 @@ import xyz.galrotec.projectapple.init.block.ModBlocks;
 import xyz.galrotec.projectapple.init.block.ModFluids;
 import xyz.galrotec.projectapple.item.RainbowSword;
 
-/**
- * The mod's items. The block items of ModBlocks are registered there, beside their blocks.
- */
 public class ModItems {
 	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, ProjectApple.MOD_ID);
 
-	public static final RegistryObject<Item> SKIZZIK_FLESH_CAP = skizzik("skizzik_flesh_cap");
-	public static final RegistryObject<Item> SKIZZIK_FLESH_TUNIC = skizzik("skizzik_flesh_tunic");
-	public static final RegistryObject<Item> SKIZZIK_FLESH_PANTS = skizzik("skizzik_flesh_pants");
-	public static final RegistryObject<Item> SKIZZIK_FLESH_BOOTS = skizzik("skizzik_flesh_boots");
-	public static final RegistryObject<Item> SKIZZIK_BONE = skizzik("skizzik_bone");
-	public static final RegistryObject<Item> RAW_SKIZZIK_FLESH = skizzik("raw_skizzik_flesh");
-	public static final RegistryObject<Item> SKIZZIK_FLESH = skizzik("skizzik_flesh");
-	public static final RegistryObject<Item> PLATINUM_NUGGET = skizzik("platinum_nugget");
-	public static final RegistryObject<Item> PLATINUM_INGOT = skizzik("platinum_ingot");
-	public static final RegistryObject<Item> RAINBOW_GEM = skizzik("rainbow_gem");
-	public static final RegistryObject<Item> BLACK_GEM = skizzik("black_gem");
-	public static final RegistryObject<Item> BLUE_GEM = skizzik("blue_gem");
-	public static final RegistryObject<Item> BROWN_GEM = skizzik("brown_gem");
-	public static final RegistryObject<Item> YELLOW_GEM = skizzik("yellow_gem");
-	public static final RegistryObject<Item> ORANGE_GEM = skizzik("orange_gem");
-	public static final RegistryObject<Item> GREEN_GEM = skizzik("green_gem");
-	public static final RegistryObject<Item> PINK_GEM = skizzik("pink_gem");
+	public static final RegistryObject<Item> SKIZZIK_FLESH_CAP = skizzik("skizzik_flesh_cap"),
+			SKIZZIK_FLESH_TUNIC = skizzik("skizzik_flesh_tunic"),
+			SKIZZIK_FLESH_PANTS = skizzik("skizzik_flesh_pants"),
+			SKIZZIK_FLESH_BOOTS = skizzik("skizzik_flesh_boots"),
+			SKIZZIK_BONE = skizzik("skizzik_bone"),
+			RAW_SKIZZIK_FLESH = skizzik("raw_skizzik_flesh"),
+			SKIZZIK_FLESH = skizzik("skizzik_flesh"),
+			PLATINUM_NUGGET = skizzik("platinum_nugget"),
+			PLATINUM_INGOT = skizzik("platinum_ingot"),
+			RAINBOW_GEM = skizzik("rainbow_gem"),
+			BLACK_GEM = skizzik("black_gem"),
+			BLUE_GEM = skizzik("blue_gem"),
+			BROWN_GEM = skizzik("brown_gem"),
+			YELLOW_GEM = skizzik("yellow_gem"),
+			ORANGE_GEM = skizzik("orange_gem"),
+			GREEN_GEM = skizzik("green_gem"),
+			PINK_GEM = skizzik("pink_gem");
 
-	public static final RegistryObject<Item> PANCAKES = candy("pancakes");
-	public static final RegistryObject<Item> SYRUP_PANCAKES = candy("syrup_pancakes");
-	public static final RegistryObject<Item> WAFFLE = candy("waffle");
-	public static final RegistryObject<Item> CHOCOLATE_BAR_WRAP = candy("chocolate_bar_wrap");
-	public static final RegistryObject<Item> WHITE_CHOCOLATE_BAR = candy("white_chocolate_bar");
-	public static final RegistryObject<Item> CHOCOLATE_BAR = candy("chocolate_bar");
-	public static final RegistryObject<Item> DARK_CHOCOLATE_BAR = candy("dark_chocolate_bar");
-	public static final RegistryObject<Item> CANDIANITE_NUGGET = candy("candianite_nugget");
-	public static final RegistryObject<Item> CANDIANITE_INGOT = candy("candianite_ingot");
-	public static final RegistryObject<Item> CANDIANITE_SWORD = candy("candianite_sword");
-	public static final RegistryObject<Item> CANDIANITE_PICKAXE = candy("candianite_pickaxe");
-	public static final RegistryObject<Item> CANDIANITE_AXE = candy("candianite_axe");
-	public static final RegistryObject<Item> CANDIANITE_SHOVEL = candy("candianite_shovel");
-	public static final RegistryObject<Item> CANDIANITE_HOE = candy("candianite_hoe");
-	public static final RegistryObject<Item> CANDIANITE_HORSE_ARMOR = candy("candianite_horse_armor");
-	public static final RegistryObject<Item> CANDIANITE_HELMET = candy("candianite_helmet");
-	public static final RegistryObject<Item> CANDIANITE_CHESTPLATE = candy("candianite_chestplate");
-	public static final RegistryObject<Item> CANDIANITE_LEGGINGS = candy("candianite_leggings");
-	public static final RegistryObject<Item> CANDIANITE_BOOTS = candy("candianite_boots");
+	public static final RegistryObject<Item> PANCAKES = candy("pancakes"),
+			SYRUP_PANCAKES = candy("syrup_pancakes"),
+			WAFFLE = candy("waffle"),
+			CHOCOLATE_BAR_WRAP = candy("chocolate_bar_wrap"),
+			WHITE_CHOCOLATE_BAR = candy("white_chocolate_bar"),
+			CHOCOLATE_BAR = candy("chocolate_bar"),
+			DARK_CHOCOLATE_BAR = candy("dark_chocolate_bar"),
+			CANDIANITE_NUGGET = candy("candianite_nugget"),
+			CANDIANITE_INGOT = candy("candianite_ingot"),
+			CANDIANITE_SWORD = candy("candianite_sword"),
+			CANDIANITE_PICKAXE = candy("candianite_pickaxe"),
+			CANDIANITE_AXE = candy("candianite_axe"),
+			CANDIANITE_SHOVEL = candy("candianite_shovel"),
+			CANDIANITE_HOE = candy("candianite_hoe"),
+			CANDIANITE_HORSE_ARMOR = candy("candianite_horse_armor"),
+			CANDIANITE_HELMET = candy("candianite_helmet"),
+			CANDIANITE_CHESTPLATE = candy("candianite_chestplate"),
+			CANDIANITE_LEGGINGS = candy("candianite_leggings"),
+			CANDIANITE_BOOTS = candy("candianite_boots");
 
 	public static final RegistryObject<Item> CANDY_CANE = ITEMS.register("candy_cane", () -> new BlockItem(ModBlocks.CANDY_CANE.get(), new Item.Properties().func_200916_a(Register.LIVING_CANDY_TAB)));
 	public static final RegistryObject<Item> MAPLE_SYRUP_BUCKET = ITEMS.register("maple_syrup_bucket", () -> new BucketItem(ModFluids.MAPLE_SYRUP, new Item.Properties().func_200916_a(Register.LIVING_CANDY_TAB)));

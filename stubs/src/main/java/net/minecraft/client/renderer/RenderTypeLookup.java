@@ -1,11 +1,10 @@
 // Game stand-in: table of the render layer of each block and fluid.
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.fluid.Fluid;
+import net.minecraft.block.*;
+import net.minecraft.fluid.*;
 
 public class RenderTypeLookup {
 	public static final Map<Block, RenderType> BLOCK_LAYERS = new LinkedHashMap<>();

@@ -1,9 +1,8 @@
 // Game stand-in: player.
 package net.minecraft.entity.player;
 
-import com.mojang.authlib.GameProfile;
-
-import net.minecraft.entity.LivingEntity;
+import com.mojang.authlib.*;
+import net.minecraft.entity.*;
 
 public class PlayerEntity extends LivingEntity {
 	private final GameProfile profile;

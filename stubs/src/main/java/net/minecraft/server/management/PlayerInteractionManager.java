@@ -1,7 +1,7 @@
 // Game stand-in: interaction manager of a server player.
 package net.minecraft.server.management;
 
-import net.minecraft.world.GameType;
+import net.minecraft.world.*;
 
 public class PlayerInteractionManager {
 	public GameType gameType = GameType.SURVIVAL;

@@ -1,7 +1,7 @@
 // Game stand-in: block position.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 
 public class BlockPos {
 	private final int x, y, z;

@@ -1,11 +1,10 @@
 // Game stand-in: server world.
 package net.minecraft.world.server;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.particles.BasicParticleType;
-import net.minecraft.world.World;
+import net.minecraft.particles.*;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World {
 	public final List<BasicParticleType> particles = new ArrayList<>();

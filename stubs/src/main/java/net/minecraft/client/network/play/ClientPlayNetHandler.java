@@ -1,9 +1,7 @@
 // Game stand-in: client connection.
 package net.minecraft.client.network.play;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class ClientPlayNetHandler {
 	public final Map<UUID, NetworkPlayerInfo> playerInfoMap = new HashMap<>();

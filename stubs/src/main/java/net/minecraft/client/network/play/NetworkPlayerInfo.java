@@ -1,7 +1,7 @@
 // Game stand-in: entry of the client's player list.
 package net.minecraft.client.network.play;
 
-import net.minecraft.world.GameType;
+import net.minecraft.world.*;
 
 public class NetworkPlayerInfo {
 	private final GameType gameType;

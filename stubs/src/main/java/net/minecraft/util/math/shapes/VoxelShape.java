@@ -1,8 +1,7 @@
 // Game stand-in: shape.
 package net.minecraft.util.math.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class VoxelShape {
 	public final List<double[]> boxes = new ArrayList<>();

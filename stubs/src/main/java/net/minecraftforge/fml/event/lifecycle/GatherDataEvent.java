@@ -1,9 +1,9 @@
 // Forge stand-in: data generation event.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraft.data.DataGenerator;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.data.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class GatherDataEvent extends Event {
 	private final DataGenerator generator;
