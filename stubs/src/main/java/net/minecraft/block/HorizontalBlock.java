@@ -5,5 +5,5 @@ import net.minecraft.state.*;
 import net.minecraft.util.*;
 
 public class HorizontalBlock {
-	public static final DirectionProperty field_185512_D = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+	public static final DirectionProperty field_185512_D = new DirectionProperty(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 }

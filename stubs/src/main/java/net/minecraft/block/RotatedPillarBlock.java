@@ -7,7 +7,7 @@ import net.minecraft.state.*;
 import net.minecraft.util.*;
 
 public class RotatedPillarBlock extends Block {
-	public static final Property<Direction.Axis> field_176298_M = new Property<>("axis", Arrays.asList(Direction.Axis.values()));
+	public static final Property<Direction.Axis> field_176298_M = new Property<>(Arrays.asList(Direction.Axis.values()));
 
 	public RotatedPillarBlock(AbstractBlock.Properties properties) { super(properties); }
 

@@ -17,8 +17,6 @@ public class ItemStack {
 
 	public Item getItem() { return item; }
 
-	public int getCount() { return count; }
-
 	public int getDamage() { return damage; }
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {

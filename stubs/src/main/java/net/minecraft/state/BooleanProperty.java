@@ -4,5 +4,5 @@ package net.minecraft.state;
 import java.util.*;
 
 public class BooleanProperty extends Property<Boolean> {
-	public BooleanProperty(String name) { super(name, Arrays.asList(true, false)); }
+	public BooleanProperty() { super(Arrays.asList(true, false)); }
 }

@@ -6,5 +6,5 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public class DirectionProperty extends Property<Direction> {
-	public DirectionProperty(String name, Direction... values) { super(name, Arrays.asList(values)); }
+	public DirectionProperty(Direction... values) { super(Arrays.asList(values)); }
 }

@@ -1,14 +1,10 @@
-// Game stand-in: block state property.
+// Game stand-in: block state property; its first value is the default.
 package net.minecraft.state;
 
 import java.util.*;
 
 public class Property<T> {
-	public final String name;
 	public final List<T> values;
 
-	public Property(String name, List<T> values) {
-		this.name = name;
-		this.values = values;
-	}
+	public Property(List<T> values) { this.values = values; }
 }

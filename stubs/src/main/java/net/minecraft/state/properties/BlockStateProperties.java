@@ -4,5 +4,5 @@ package net.minecraft.state.properties;
 import net.minecraft.state.*;
 
 public class BlockStateProperties {
-	public static final BooleanProperty field_208198_y = new BooleanProperty("waterlogged");
+	public static final BooleanProperty field_208198_y = new BooleanProperty();
 }
