@@ -58,6 +58,7 @@ public class Block extends AbstractBlock implements IForgeBlock {
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {}
 
 	public void func_149666_a(ItemGroup group, NonNullList<ItemStack> items) {
-		if (asItem() != null) asItem().func_150895_a(group, items);
+		Item item = asItem();
+		if (item != null) item.func_150895_a(group, items);
 	}
 }

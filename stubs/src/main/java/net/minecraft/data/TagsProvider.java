@@ -37,7 +37,7 @@ public abstract class TagsProvider<T> {
 			JsonArray values = new JsonArray();
 			tag.getValue().ids.forEach(id -> values.add(id.toString()));
 			json.add("values", values);
-			Path path = generator.getOutputFolder().resolve("data/" + tag.getKey().getNamespace() + "/tags/" + folder + "/" + tag.getKey().getPath() + ".json");
+			Path path = generator.getOutputFolder().resolve(NamedTag.file(tag.getKey(), folder));
 			Files.createDirectories(path.getParent());
 			Files.write(path, new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8));
 			written.add(path);

@@ -19,10 +19,12 @@ public class NamedTag<T> implements ITag.INamedTag<T> {
 		this.registry = registry;
 	}
 
+	public static String file(ResourceLocation name, String folder) { return "data/" + name.getNamespace() + "/tags/" + folder + "/" + name.getPath() + ".json"; }
+
 	public ResourceLocation getName() { return name; }
 
 	public boolean contains(T value) {
-		InputStream in = NamedTag.class.getResourceAsStream("/data/" + name.getNamespace() + "/tags/" + folder + "/" + name.getPath() + ".json");
+		InputStream in = NamedTag.class.getResourceAsStream("/" + file(name, folder));
 		if (in == null) return false;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			for (JsonElement id : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {

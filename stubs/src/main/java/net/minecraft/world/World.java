@@ -20,7 +20,10 @@ public class World implements IWorld {
 
 	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
-	public FluidState func_204610_c(BlockPos pos) { return func_180495_p(pos).func_177230_c().func_204507_t(func_180495_p(pos)); }
+	public FluidState func_204610_c(BlockPos pos) {
+		BlockState state = func_180495_p(pos);
+		return state.func_177230_c().func_204507_t(state);
+	}
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
