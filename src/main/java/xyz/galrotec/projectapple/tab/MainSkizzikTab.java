@@ -43,7 +43,6 @@ public class MainSkizzikTab extends ItemGroup {
 		ModBlocks.SKIZZIE_STATUE.get().func_149666_a(this, list);
 		ModBlocks.CORRUPTED_BLOCK.get().func_149666_a(this, list);
 		Blocks.field_196767_gH.func_149666_a(this, list);
-		Blocks.field_196767_gH.func_149666_a(this, list);
 		// Gems and gem blocks share one colour order, rainbow first, with RAINBOW_ORE between the
 		// two lists. A new colour needs a line in both.
 		ModItems.RAINBOW_GEM.get().func_150895_a(this, list);
