@@ -44,7 +44,7 @@ public class SkizzieStatue extends FallingBlock implements IWaterLoggable {
 		FluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
 		// WATERLOGGED is true only when the fluid already at the target position is exactly
 		// Fluids.field_204546_a. Any other fluid, or none, gives false.
-		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, fluidstate.func_206886_c() == Fluids.field_204546_a);
 	}
 
 	public BlockState func_185471_a(BlockState state, Mirror mirror) {
@@ -66,15 +66,15 @@ public class SkizzieStatue extends FallingBlock implements IWaterLoggable {
 	 * changing all four.
 	 */
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch((Direction)state.func_177229_b(FACING)) {
+		switch(state.func_177229_b(FACING)) {
 			case NORTH:
-				return VoxelShapes.func_216384_a(func_208617_a(6.5D, 2.1D, 5.5D, 9.5D, 17.1D, 8.5D), new VoxelShape[]{func_208617_a(4.0D, 17.0D, 2.0D, 12.0D, 25.0D, 10.0D), func_208617_a(2.5D, 13.6D, 6.0D, 13.5D, 15.6D, 8.0D), func_208617_a(2.5D, 11.1D, 6.0D, 13.5D, 13.1D, 8.0D), func_208617_a(2.5D, 8.6D, 6.0D, 13.5D, 10.6D, 8.0D)});
+				return VoxelShapes.func_216384_a(func_208617_a(6.5D, 2.1D, 5.5D, 9.5D, 17.1D, 8.5D), func_208617_a(4.0D, 17.0D, 2.0D, 12.0D, 25.0D, 10.0D), func_208617_a(2.5D, 13.6D, 6.0D, 13.5D, 15.6D, 8.0D), func_208617_a(2.5D, 11.1D, 6.0D, 13.5D, 13.1D, 8.0D), func_208617_a(2.5D, 8.6D, 6.0D, 13.5D, 10.6D, 8.0D));
 			case EAST:
-				return VoxelShapes.func_216384_a(func_208617_a(10.5D, 2.1D, 6.5D, 7.5D, 17.1D, 9.5D), new VoxelShape[]{func_208617_a(14.0D, 17.0D, 4.0D, 6.0D, 25.0D, 12.0D), func_208617_a(10.0D, 13.6D, 2.5D, 8.0D, 15.6D, 13.5D), func_208617_a(10.0D, 11.1D, 2.5D, 8.0D, 13.1D, 13.5D), func_208617_a(10.0D, 8.6D, 2.5D, 8.0D, 10.6D, 13.5D)});
+				return VoxelShapes.func_216384_a(func_208617_a(10.5D, 2.1D, 6.5D, 7.5D, 17.1D, 9.5D), func_208617_a(14.0D, 17.0D, 4.0D, 6.0D, 25.0D, 12.0D), func_208617_a(10.0D, 13.6D, 2.5D, 8.0D, 15.6D, 13.5D), func_208617_a(10.0D, 11.1D, 2.5D, 8.0D, 13.1D, 13.5D), func_208617_a(10.0D, 8.6D, 2.5D, 8.0D, 10.6D, 13.5D));
 			case WEST:
-				return VoxelShapes.func_216384_a(func_208617_a(5.5D, 2.1D, 9.5D, 8.5D, 17.1D, 6.5D), new VoxelShape[]{func_208617_a(2.0D, 17.0D, 12.0D, 10.0D, 25.0D, 4.0D), func_208617_a(6.0D, 13.6D, 13.5D, 8.0D, 15.6D, 2.5D), func_208617_a(6.0D, 11.1D, 13.5D, 8.0D, 13.1D, 2.5D), func_208617_a(6.0D, 8.6D, 13.5D, 8.0D, 10.6D, 2.5D)});
+				return VoxelShapes.func_216384_a(func_208617_a(5.5D, 2.1D, 9.5D, 8.5D, 17.1D, 6.5D), func_208617_a(2.0D, 17.0D, 12.0D, 10.0D, 25.0D, 4.0D), func_208617_a(6.0D, 13.6D, 13.5D, 8.0D, 15.6D, 2.5D), func_208617_a(6.0D, 11.1D, 13.5D, 8.0D, 13.1D, 2.5D), func_208617_a(6.0D, 8.6D, 13.5D, 8.0D, 10.6D, 2.5D));
 			default:
-				return VoxelShapes.func_216384_a(func_208617_a(9.5D, 2.1D, 10.5D, 6.5D, 17.1D, 7.5D), new VoxelShape[]{func_208617_a(12.0D, 17.0D, 14.0D, 4.0D, 25.0D, 6.0D), func_208617_a(13.5D, 13.6D, 10.0D, 2.5D, 15.6D, 8.0D), func_208617_a(13.5D, 11.1D, 10.0D, 2.5D, 13.1D, 8.0D), func_208617_a(13.5D, 8.6D, 10.0D, 2.5D, 10.6D, 8.0D)});
+				return VoxelShapes.func_216384_a(func_208617_a(9.5D, 2.1D, 10.5D, 6.5D, 17.1D, 7.5D), func_208617_a(12.0D, 17.0D, 14.0D, 4.0D, 25.0D, 6.0D), func_208617_a(13.5D, 13.6D, 10.0D, 2.5D, 15.6D, 8.0D), func_208617_a(13.5D, 11.1D, 10.0D, 2.5D, 13.1D, 8.0D), func_208617_a(13.5D, 8.6D, 10.0D, 2.5D, 10.6D, 8.0D));
 		}
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -94,12 +93,12 @@ public class RainbowSword extends SwordItem {
 			if(world instanceof ServerWorld) {
 				((ServerWorld)world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 15, 1, 1, 1, 1);
 			}
-			world.func_184133_a(null, new BlockPos(x, y, z),(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundCategory.NEUTRAL, 1, 1);
+			world.func_184133_a(null, new BlockPos(x, y, z),ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundCategory.NEUTRAL, 1, 1);
 			{
 				// Each replaced block costs 1 durability. The callback receives the hand taken
 				// from the use context.
 				ItemStack _ist = itemstack;
-				_ist.func_222118_a((int) 1, entity, (e) -> {
+				_ist.func_222118_a(1, entity, (e) -> {
 					e.func_213334_d(context.func_221531_n());
 				});
 			}
