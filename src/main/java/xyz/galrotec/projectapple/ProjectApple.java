@@ -45,7 +45,6 @@ public class ProjectApple {
 
 		// Register ourselves for server and other game events we are interested in
 		MinecraftForge.EVENT_BUS.register(this);
-		IEventBus eventBus = MinecraftForge.EVENT_BUS;
 	}
 
 	private void renderLayers(FMLClientSetupEvent event) {

@@ -29,7 +29,6 @@ public class StrippableLog extends RotatedPillarBlock {
 		if (toolType == ToolType.AXE) {
 			// The match uses the state's block rather than this instance.
 			Block block = state.func_177230_c();
-			world.func_180495_p(pos);
 			if (block == ModBlocks.CANDY_LOG.get()) {
 				// The RotatedPillarBlock.field_176298_M value is carried over. The stripped block
 				// must have that property, or setting it fails.

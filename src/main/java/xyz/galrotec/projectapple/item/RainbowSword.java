@@ -94,14 +94,11 @@ public class RainbowSword extends SwordItem {
 				((ServerWorld)world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 15, 1, 1, 1, 1);
 			}
 			world.func_184133_a(null, new BlockPos(x, y, z),ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundCategory.NEUTRAL, 1, 1);
-			{
-				// Each replaced block costs 1 durability. The callback receives the hand taken
-				// from the use context.
-				ItemStack _ist = itemstack;
-				_ist.func_222118_a(1, entity, (e) -> {
-					e.func_213334_d(context.func_221531_n());
-				});
-			}
+			// Each replaced block costs 1 durability. The callback receives the hand taken
+			// from the use context.
+			itemstack.func_222118_a(1, entity, (e) -> {
+				e.func_213334_d(context.func_221531_n());
+			});
 		}
 		return retval;
 	}
