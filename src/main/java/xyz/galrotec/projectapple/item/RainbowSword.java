@@ -49,51 +49,51 @@ public class RainbowSword extends SwordItem {
 	// as the replacement below, so a position already holding it gets no sound, particles or
 	// durability loss. The two ModBlocks entries keep the mod's own rainbow ore and gem block from
 	// being removed.
-	if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c())
+	if ((world.func_180495_p(pos).func_177230_c() != Blocks.field_150357_h)
 		&&
-		(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+		(world.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
 		&&
-	    (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_201941_jj.func_176223_P()).func_177230_c())	
+	    (world.func_180495_p(pos).func_177230_c() != Blocks.field_201941_jj)	
 		&&
-		(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_196603_bb.func_176223_P()).func_177230_c())
+		(world.func_180495_p(pos).func_177230_c() != Blocks.field_196603_bb)
 		&&
-	    (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_150474_ac.func_176223_P()).func_177230_c())	
+	    (world.func_180495_p(pos).func_177230_c() != Blocks.field_150474_ac)	
 		&&
-		(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_150483_bI.func_176223_P()).func_177230_c())
+		(world.func_180495_p(pos).func_177230_c() != Blocks.field_150483_bI)
 		&&
-	    (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_185776_dc.func_176223_P()).func_177230_c())	
+	    (world.func_180495_p(pos).func_177230_c() != Blocks.field_185776_dc)	
 		&&
-		(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_185777_dd.func_176223_P()).func_177230_c())
+		(world.func_180495_p(pos).func_177230_c() != Blocks.field_185777_dd)
 		&&
-	    (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_150384_bq.func_176223_P()).func_177230_c())	
+	    (world.func_180495_p(pos).func_177230_c() != Blocks.field_150384_bq)	
 		&&
-		(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_201940_ji.func_176223_P()).func_177230_c())
+		(world.func_180495_p(pos).func_177230_c() != Blocks.field_201940_ji)
 		&&
-	    (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_185775_db.func_176223_P()).func_177230_c())	
+	    (world.func_180495_p(pos).func_177230_c() != Blocks.field_185775_db)	
 		&&
-		(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_150378_br.func_176223_P()).func_177230_c())
+		(world.func_180495_p(pos).func_177230_c() != Blocks.field_150378_br)
 		&&
-	    (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_180401_cv.func_176223_P()).func_177230_c())	
+	    (world.func_180495_p(pos).func_177230_c() != Blocks.field_180401_cv)	
 		&&
-		(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_189881_dj.func_176223_P()).func_177230_c())
+		(world.func_180495_p(pos).func_177230_c() != Blocks.field_189881_dj)
 		&&
-	    (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_185779_df.func_176223_P()).func_177230_c())	
+	    (world.func_180495_p(pos).func_177230_c() != Blocks.field_185779_df)	
 		&&
-		(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_226904_lY_.func_176223_P()).func_177230_c())
+		(world.func_180495_p(pos).func_177230_c() != Blocks.field_226904_lY_)
 		&&
-		(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != (Blocks.field_150380_bt.func_176223_P()).func_177230_c())
+		(world.func_180495_p(pos).func_177230_c() != Blocks.field_150380_bt)
 		&&
-		(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != ModBlocks.RAINBOW_GEM_BLOCK.get().func_176223_P().func_177230_c())
+		(world.func_180495_p(pos).func_177230_c() != ModBlocks.RAINBOW_GEM_BLOCK.get())
 		&&
-		(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != ModBlocks.RAINBOW_ORE.get().func_176223_P().func_177230_c()))
+		(world.func_180495_p(pos).func_177230_c() != ModBlocks.RAINBOW_ORE.get()))
 		{
-			world.func_180501_a(new BlockPos(x, y, z), (Blocks.field_150350_a.func_176223_P()), 3);
+			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 			// Particles are sent only from a ServerWorld, but the block change and sound run on
 			// either side.
 			if(world instanceof ServerWorld) {
 				((ServerWorld)world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 15, 1, 1, 1, 1);
 			}
-			world.func_184133_a(null, new BlockPos(x, y, z),ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundCategory.NEUTRAL, 1, 1);
+			world.func_184133_a(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundCategory.NEUTRAL, 1, 1);
 			// Each replaced block costs 1 durability. The callback receives the hand taken
 			// from the use context.
 			itemstack.func_222118_a(1, entity, (e) -> {
