@@ -13,6 +13,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.Constants;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import xyz.galrotec.projectapple.init.block.ModBlocks;
@@ -87,7 +88,7 @@ public class RainbowSword extends SwordItem {
 		&&
 		(world.func_180495_p(pos).func_177230_c() != ModBlocks.RAINBOW_ORE.get()))
 		{
-			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), Constants.BlockFlags.DEFAULT);
 			// Particles are sent only from a ServerWorld, but the block change and sound run on
 			// either side.
 			if(world instanceof ServerWorld) {
