@@ -46,10 +46,10 @@ public class CorruptedBlock extends Block
 			} else if (entity instanceof PlayerEntity && world.func_201670_d()) {
 				// On the client, the game mode is read from the NetworkPlayerInfo found by the
 				// player's profile id.
-				NetworkPlayerInfo network = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) entity).func_146103_bH().getId());
+				NetworkPlayerInfo playerInfo = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) entity).func_146103_bH().getId());
 				// Only SURVIVAL and ADVENTURE players get the effect. Creative and spectator
 				// players do not.
-				if (network.func_178848_b() == GameType.SURVIVAL || network.func_178848_b() == GameType.ADVENTURE) {
+				if (playerInfo.func_178848_b() == GameType.SURVIVAL || playerInfo.func_178848_b() == GameType.ADVENTURE) {
 					((PlayerEntity)entity).func_195064_c(new EffectInstance(ModEffects.CORRUPTION.get(), 1200, 1));
 				}
 			} else {

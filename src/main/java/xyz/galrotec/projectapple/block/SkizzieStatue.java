@@ -55,8 +55,8 @@ public class SkizzieStatue extends FallingBlock implements IWaterLoggable {
 	 * Both properties must be declared here. Every other method reads or sets FACING or
 	 * WATERLOGGED and would fail on a state without them.
 	 */
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> state) {
-		state.func_206894_a(FACING, WATERLOGGED);
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING, WATERLOGGED);
 	}
 
 	/**
