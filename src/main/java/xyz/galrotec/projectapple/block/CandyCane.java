@@ -1,7 +1,6 @@
 package xyz.galrotec.projectapple.block;
 
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SugarCaneBlock;
 import net.minecraft.fluid.FluidState;
