@@ -1,5 +1,6 @@
 package xyz.galrotec.projectapple.item;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -45,48 +46,49 @@ public class RainbowSword extends SwordItem {
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
+		Block block = world.func_180495_p(pos).func_177230_c();
 	// Blocks are compared by block, not by block state, so every state of a listed block is
 	// protected. The chain stops at the first match. field_150350_a is both listed here and used
 	// as the replacement below, so a position already holding it gets no sound, particles or
 	// durability loss. The two ModBlocks entries keep the mod's own rainbow ore and gem block from
 	// being removed.
-	if ((world.func_180495_p(pos).func_177230_c() != Blocks.field_150357_h)
+	if ((block != Blocks.field_150357_h)
 		&&
-		(world.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
+		(block != Blocks.field_150350_a)
 		&&
-	    (world.func_180495_p(pos).func_177230_c() != Blocks.field_201941_jj)	
+	    (block != Blocks.field_201941_jj)	
 		&&
-		(world.func_180495_p(pos).func_177230_c() != Blocks.field_196603_bb)
+		(block != Blocks.field_196603_bb)
 		&&
-	    (world.func_180495_p(pos).func_177230_c() != Blocks.field_150474_ac)	
+	    (block != Blocks.field_150474_ac)	
 		&&
-		(world.func_180495_p(pos).func_177230_c() != Blocks.field_150483_bI)
+		(block != Blocks.field_150483_bI)
 		&&
-	    (world.func_180495_p(pos).func_177230_c() != Blocks.field_185776_dc)	
+	    (block != Blocks.field_185776_dc)	
 		&&
-		(world.func_180495_p(pos).func_177230_c() != Blocks.field_185777_dd)
+		(block != Blocks.field_185777_dd)
 		&&
-	    (world.func_180495_p(pos).func_177230_c() != Blocks.field_150384_bq)	
+	    (block != Blocks.field_150384_bq)	
 		&&
-		(world.func_180495_p(pos).func_177230_c() != Blocks.field_201940_ji)
+		(block != Blocks.field_201940_ji)
 		&&
-	    (world.func_180495_p(pos).func_177230_c() != Blocks.field_185775_db)	
+	    (block != Blocks.field_185775_db)	
 		&&
-		(world.func_180495_p(pos).func_177230_c() != Blocks.field_150378_br)
+		(block != Blocks.field_150378_br)
 		&&
-	    (world.func_180495_p(pos).func_177230_c() != Blocks.field_180401_cv)	
+	    (block != Blocks.field_180401_cv)	
 		&&
-		(world.func_180495_p(pos).func_177230_c() != Blocks.field_189881_dj)
+		(block != Blocks.field_189881_dj)
 		&&
-	    (world.func_180495_p(pos).func_177230_c() != Blocks.field_185779_df)	
+	    (block != Blocks.field_185779_df)	
 		&&
-		(world.func_180495_p(pos).func_177230_c() != Blocks.field_226904_lY_)
+		(block != Blocks.field_226904_lY_)
 		&&
-		(world.func_180495_p(pos).func_177230_c() != Blocks.field_150380_bt)
+		(block != Blocks.field_150380_bt)
 		&&
-		(world.func_180495_p(pos).func_177230_c() != ModBlocks.RAINBOW_GEM_BLOCK.get())
+		(block != ModBlocks.RAINBOW_GEM_BLOCK.get())
 		&&
-		(world.func_180495_p(pos).func_177230_c() != ModBlocks.RAINBOW_ORE.get()))
+		(block != ModBlocks.RAINBOW_ORE.get()))
 		{
 			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), Constants.BlockFlags.DEFAULT);
 			// Particles are sent only from a ServerWorld, but the block change and sound run on
